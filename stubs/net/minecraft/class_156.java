@@ -1,0 +1,12 @@
+// Stands in for Minecraft's Util (class_156).
+package net.minecraft;
+
+import java.util.function.Consumer;
+
+public final class class_156 {
+    /** Runs the initializer on the object and returns the object. */
+    public static <T> T method_654(T object, Consumer<? super T> initializer) {
+        initializer.accept(object);
+        return object;
+    }
+}
