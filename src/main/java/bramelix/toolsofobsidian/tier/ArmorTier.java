@@ -20,7 +20,7 @@ public class ArmorTier implements class_1741 {
      * Both floats are returned as they are, with no clamping or scaling.
      */
     private final float tough = 5.0F;
-    private final float knockbackResistance = 5.0F;
+    private final float knockbackResistance = 0.5F;
     /**
      * Each of the four keys listed here gets a value. A key not in the map makes get return null,
      * and the Integer unboxing in method_48402 then throws NullPointerException.
