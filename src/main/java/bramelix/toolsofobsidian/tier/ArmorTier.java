@@ -47,11 +47,11 @@ public class ArmorTier implements class_1741 {
      * largest result, 18 * 45, is far from int overflow.
      */
     public int method_48402(class_1738.class_8051 type) {
-        return (Integer) HEALTH_FOR_TYPE.get(type) * this.durability;
+        return HEALTH_FOR_TYPE.get(type) * this.durability;
     }
 
     public int method_48403(class_1738.class_8051 type) {
-        return (Integer) PROTECTION_FOR_TYPE.get(type);
+        return PROTECTION_FOR_TYPE.get(type);
     }
 
     @Override

@@ -18,7 +18,7 @@ public class BowModelPredicateProvider {
             } else {
                 // Pull is the ticks the stack has been in use divided by 20, so 10 ticks gives
                 // 0.5; any stack other than the one in use reads 0.
-                return entity.method_6030() != stack ? 0.0f : (float)(stack.method_7935(entity) - entity.method_6014()) / 20.0f;
+                return entity.method_6030() != stack ? 0.0f : (stack.method_7935(entity) - entity.method_6014()) / 20.0f;
             }
         });
         FabricModelPredicateProviderRegistry.register(bow, class_2960.method_60654("pulling"), (stack, world, entity, seed) -> {
